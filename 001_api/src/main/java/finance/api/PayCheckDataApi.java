@@ -1,6 +1,6 @@
 package finance.api;
 
-import cart.api.dto.order.OrderMainDto;
+import zalrotro.vo.order.OrderMainDto;
 
 import finance.api.dto.PayCheckAccountDto;
 import finance.api.vo.VoucherCenterQueryVo;

@@ -2,6 +2,7 @@ package zalrotro.vo.orderrequest;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import lombok.Data;
+import zalrotro.vo.order.OrderKey;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -1,0 +1,9 @@
+package finance.api.dto;
+
+import java.io.Serializable;
+
+/**
+ * 京东对账数据
+ */
+public class JdExcelDto implements Serializable {
+}

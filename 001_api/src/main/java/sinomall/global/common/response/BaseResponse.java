@@ -1,0 +1,9 @@
+package sinomall.global.common.response;
+
+import java.io.Serializable;
+
+/**
+ * 接口返回基类
+ */
+public class BaseResponse implements Serializable {
+}

@@ -1,0 +1,9 @@
+package utils.rpc.motan;
+
+import java.io.Serializable;
+
+/**
+ * RPC接口返回结果
+ */
+public class ApiResponseVo<T> implements Serializable {
+}
