@@ -62,6 +62,7 @@ public class BillsInvoiceInfoDto extends BaseDomainDto implements  Serializable{
 		invoice_status.put("4", "清单已打印");
 		invoice_status.put("20", "待寄送");
 		invoice_status.put("21", "已寄送");
+		invoice_status.put("22", "已签收");
 		invoice_status.put("98", "已撤销");
 		invoice_status.put("99", "发票状态出错");
 		SOURCECODE.put("direct", "集采系统");
