@@ -73,6 +73,7 @@ class BillsInvoiceInfoDtoTest {
 			assertEquals(true, BillsInvoiceInfoDto.invoice_status.containsKey(code), code);
 		}
 		assertEquals("发票已打印", BillsInvoiceInfoDto.invoice_status.get("2"));
+		assertEquals("已签收", BillsInvoiceInfoDto.invoice_status.get(BillsInvoiceInfoDto.invoice_status_signed));
 		assertEquals("集采系统", BillsInvoiceInfoDto.SOURCECODE.get(BillsDto.SOURCE_CODE_DIRECT));
 		assertEquals("工会礼包", BillsInvoiceInfoDto.SOURCECODE.get(BillsDto.SOURCE_CODE_UNIGIFT));
 	}
