@@ -12,14 +12,14 @@ public class SnOrderConstant {
 	static {
 		// HashMap keeps no insertion order, so iterating it gives the codes in no fixed order.
 		order_status = new HashMap<String, String>();
-		order_status.put("2", "未发货");
-		order_status.put("3", "待收货");
-		order_status.put("4", "已完成");
-		order_status.put("5", "已取消");
-		order_status.put("8", "审核不通过，订单已取消");
-		order_status.put("1", "审核中");
-		order_status.put("6", "已退货");
-		order_status.put("7", "待处理");
+		order_status.put(SnOrderConstant.order_status_ounfilled, "未发货");
+		order_status.put(SnOrderConstant.order_status_notdeliver, "待收货");
+		order_status.put(SnOrderConstant.order_status_finish, "已完成");
+		order_status.put(SnOrderConstant.order_status_cancel, "已取消");
+		order_status.put(SnOrderConstant.order_status_noPass, "审核不通过，订单已取消");
+		order_status.put(SnOrderConstant.order_status_inCheck, "审核中");
+		order_status.put(SnOrderConstant.order_status_back, "已退货");
+		order_status.put(SnOrderConstant.order_status_pending, "待处理");
 	}
 	
 	public static final String order_status_inCheck = "1"; // 审核中

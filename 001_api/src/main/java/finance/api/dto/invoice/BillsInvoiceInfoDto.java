@@ -53,18 +53,16 @@ public class BillsInvoiceInfoDto extends BaseDomainDto implements  Serializable{
 	public static final Map<String,String> SOURCECODE = new HashMap<String,String>(); 
 	
 	static{
-		// The keys repeat the status constants as literals, so a changed constant must also be
-		// changed here or its label is lost.
-		invoice_status.put("0", "未处理");
-		invoice_status.put("1", "已开票");
-		invoice_status.put("2", "发票已打印");
-		invoice_status.put("3", "清单待打印");
-		invoice_status.put("4", "清单已打印");
-		invoice_status.put("20", "待寄送");
-		invoice_status.put("21", "已寄送");
-		invoice_status.put("22", "已签收");
-		invoice_status.put("98", "已撤销");
-		invoice_status.put("99", "发票状态出错");
+		invoice_status.put(invoice_status_new, "未处理");
+		invoice_status.put(invoice_status_insured, "已开票");
+		invoice_status.put(invoice_status_printed, "发票已打印");
+		invoice_status.put(invoice_status_wait_list, "清单待打印");
+		invoice_status.put(invoice_status_list_printed, "清单已打印");
+		invoice_status.put(invoice_status_wait_shipping, "待寄送");
+		invoice_status.put(invoice_status_sent, "已寄送");
+		invoice_status.put(invoice_status_signed, "已签收");
+		invoice_status.put(invoice_status_canceled, "已撤销");
+		invoice_status.put(invoice_status_error, "发票状态出错");
 		SOURCECODE.put("direct", "集采系统");
 		SOURCECODE.put("unigift", "工会礼包");
 	}
