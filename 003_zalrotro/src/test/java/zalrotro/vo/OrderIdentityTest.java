@@ -33,7 +33,7 @@ class OrderIdentityTest {
         q.setOrderprice(9.9);
         assertEquals(p, q);
         assertNotEquals(p, a);
-        assertNotEquals((Object) a, p);
+        assertNotEquals(a, p);
     }
 
     @Test

@@ -65,7 +65,7 @@ public class OrderVo extends OrderKey implements Serializable {
         final OrderVo other = (OrderVo) o;
         // Asking the other side keeps equals symmetric when a subclass overrides canEqual to
         // narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tempOrderNo = this.getTempOrderNo();
         final Object other$tempOrderNo = other.getTempOrderNo();
         if (this$tempOrderNo == null ? other$tempOrderNo != null : !this$tempOrderNo.equals(other$tempOrderNo))
