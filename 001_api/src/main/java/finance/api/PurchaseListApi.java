@@ -12,7 +12,7 @@ public interface PurchaseListApi {
 	 * Paged by page number and limit; getPurchaseListCount gives the total for the same query
 	 * object.
 	 */
-	List<PurchaseListDto> findPurchaseListInfo(PurchaseListQueryVo queryClo, int currPage,
+	List<PurchaseListDto> findPurchaseListInfo(PurchaseListQueryVo queryVo, int currPage,
 			int pageLimit);
 
 	/**
@@ -25,6 +25,6 @@ public interface PurchaseListApi {
 	List<Map<String, Object>> purchaseListTotal(String startTime,
 			String endTime, String supplierIds, String orderStatus);
 
-	int getPurchaseListCount(PurchaseListQueryVo queryClo);	
+	int getPurchaseListCount(PurchaseListQueryVo queryVo);	
 
 }

@@ -644,7 +644,7 @@ public class BillsInvoiceInfoDto extends BaseDomainDto implements  Serializable{
 			// Copies the confirm time down to the minute, so seconds and milliseconds become zero.
 			// Example: 10:15:42.500 becomes 10:15:00.000. Both calendars use the default time
 			// zone, so the wall-clock minute is kept.
-			Calendar caledCalendar = new GregorianCalendar(
+			Calendar canInvoiceCalendar = new GregorianCalendar(
 					 shippingComfirmTime.get(Calendar.YEAR),
 					 shippingComfirmTime.get(Calendar.MONTH),
 					 shippingComfirmTime.get(Calendar.DATE),
@@ -654,8 +654,8 @@ public class BillsInvoiceInfoDto extends BaseDomainDto implements  Serializable{
 					);
 			// Adding to DATE rolls over month and year ends, and a negative span moves the time
 			// earlier.
-			caledCalendar.add(Calendar.DATE, canInsureSpanDays == null ? 7 : canInsureSpanDays.intValue());
-			this.setCanInvoiceTime(caledCalendar.getTime());
+			canInvoiceCalendar.add(Calendar.DATE, canInsureSpanDays == null ? 7 : canInsureSpanDays.intValue());
+			this.setCanInvoiceTime(canInvoiceCalendar.getTime());
 		}
 	}
 	
